@@ -1,7 +1,6 @@
 package net.mcreator.barebonesjujutsu.init;
 
 import net.mcreator.barebonesjujutsu.client.particle.BlackSparksParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class BarebonesjujutsuModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) BarebonesjujutsuModParticleTypes.BLACK_SPARKS.get(), BlackSparksParticle::provider);
+		event.registerSpriteSet(BarebonesjujutsuModParticleTypes.BLACK_SPARKS.get(), BlackSparksParticle::provider);
 	}
 }
