@@ -7,6 +7,6 @@ public class ScreenFlashProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((BarebonesjujutsuModVariables.PlayerVariables) entity.getData(BarebonesjujutsuModVariables.PLAYER_VARIABLES)).screen_flash) ? true : false;
+		return entity.getData(BarebonesjujutsuModVariables.PLAYER_VARIABLES).screen_flash;
 	}
 }
